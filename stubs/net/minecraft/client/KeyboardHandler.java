@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.client;
+public interface KeyboardHandler {
+	void m_90926_(boolean on);
+}

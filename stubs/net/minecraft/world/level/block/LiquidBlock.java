@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.level.block;
+public class LiquidBlock extends Block {
+	public LiquidBlock(java.util.function.Supplier<? extends net.minecraft.world.level.material.FlowingFluid> fluid, Properties props) { super(props); }
+}
