@@ -3,10 +3,8 @@ package net.tallavio.minedonalds.world.features.lakes;
 import java.util.Set;
 
 import net.tallavio.minedonalds.init.MinedonaldsModBlocks;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -22,7 +20,7 @@ public class OilFeature extends LakeFeature {
      * This is built from FEATURE during static initialisation, so FEATURE must stay declared above
      * it. If the order were swapped, FEATURE would still be null here.
      */
-    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = (ConfiguredFeature)FEATURE
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
             .m_65815_(new BlockStateConfiguration(MinedonaldsModBlocks.OIL.m_49966_()))
             .m_158245_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158935_(0))
             .m_64152_().m_158241_(6);
@@ -37,17 +35,9 @@ public class OilFeature extends LakeFeature {
      * dimension nothing is placed and false is returned.
      */
     public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
-        WorldGenLevel world = context.m_159774_();
-        ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-        boolean dimensionCriteria = false;
-        if (dimensionType == Level.f_46428_) {
-            dimensionCriteria = true;
-        }
-
-        if (!dimensionCriteria) {
+        if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_) {
             return false;
-        } else {
-            return super.m_142674_(context);
         }
+        return super.m_142674_(context);
     }
 }
