@@ -109,9 +109,9 @@ public class FryerBlockEntity extends RandomizableContainerBlockEntity implement
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The menu receives a fresh buffer holding only this block's position.
-		return new FryerGuiMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new FryerGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
@@ -157,10 +157,10 @@ public class FryerBlockEntity extends RandomizableContainerBlockEntity implement
 	/**
 	 * Holds up to 8000 mB and accepts only OIL or FLOWING_OIL, compared by identity.
 	 */
-	private final FluidTank fluidTank = new FluidTank(8000, _tv -> {
-		if (_tv.getFluid() == MinedonaldsModFluids.OIL)
+	private final FluidTank fluidTank = new FluidTank(8000, stack -> {
+		if (stack.getFluid() == MinedonaldsModFluids.OIL)
 			return true;
-		if (_tv.getFluid() == MinedonaldsModFluids.FLOWING_OIL)
+		if (stack.getFluid() == MinedonaldsModFluids.FLOWING_OIL)
 			return true;
 		return false;
 	}) {
