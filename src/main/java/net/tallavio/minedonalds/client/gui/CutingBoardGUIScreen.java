@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class CutingBoardGUIScreen extends AbstractContainerScreen<CutingBoardGUIMenu> {
 	private final Level world;
@@ -54,9 +55,8 @@ public class CutingBoardGUIScreen extends AbstractContainerScreen<CutingBoardGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. Closing through the player and returning true consumes the
-		// key.
-		if (key == 256) {
+		// Closing through the player and returning true consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

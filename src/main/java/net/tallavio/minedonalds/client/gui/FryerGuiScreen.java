@@ -16,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
+import org.lwjgl.glfw.GLFW;
 
 public class FryerGuiScreen extends AbstractContainerScreen<FryerGuiMenu> {
 	private final Level world;
@@ -60,7 +61,7 @@ public class FryerGuiScreen extends AbstractContainerScreen<FryerGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
